@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the StartApp ad SDK, an ad service that is not rebuilt here. init shows no ads; it
+ * only lets AddPokeActivity's ads branch run.
+ */
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAds) {
+    }
+}
