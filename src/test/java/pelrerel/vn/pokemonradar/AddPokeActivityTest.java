@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -77,7 +78,11 @@ public class AddPokeActivityTest {
     }
 
     static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+        return text(dialog.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -85,6 +90,7 @@ public class AddPokeActivityTest {
         AddPokeActivity activity = start();
         assertEquals(153, grid(activity).getCount());
         assertEquals("PokéStops", name(activity, 0));
+        assertEquals("PokéStops", text(activity.gvShow.getChildAt(0), R.id.tvName));
         assertEquals("Select Pokemon", activity.getSupportActionBar().getTitle());
     }
 
@@ -110,7 +116,7 @@ public class AddPokeActivityTest {
     @Test
     public void searchNarrowsPicksAndRestores() throws Exception {
         AddPokeActivity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.timKiem);
+        activity.findViewById(R.id.timKiem).performClick();
         EditText edtTimKiem = (EditText) activity.getSupportActionBar().getCustomView().findViewById(R.id.edtTimKiem);
         edtTimKiem.setText("pika");
         waitFor(() -> grid(activity).getCount() == 1);
@@ -121,7 +127,7 @@ public class AddPokeActivityTest {
         waitFor(() -> grid(activity).getCount() == 1);
         assertEquals("PokéStops", name(activity, 0));
 
-        shadowOf(activity).clickMenuItem(R.id.timKiem);
+        activity.findViewById(R.id.timKiem).performClick();
         waitFor(() -> grid(activity).getCount() == 153);
         assertEquals("", edtTimKiem.getText().toString());
     }
