@@ -76,6 +76,9 @@ public class AsyncTaskRequestHelper extends AsyncTask<Void, Long, String> {
                 return EntityUtils.toString(httpEntity);
             }
         } catch (Exception e) {}
+        finally {
+            httpClient.getConnectionManager().shutdown();
+        }
 
         return null;
     }

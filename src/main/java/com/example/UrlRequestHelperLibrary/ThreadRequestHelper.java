@@ -54,6 +54,9 @@ public class ThreadRequestHelper extends Thread {
                 result = EntityUtils.toString(httpEntity);
             }
         } catch (Exception e) {}
+        finally {
+            httpClient.getConnectionManager().shutdown();
+        }
 
         // Always sends what=1, even on failure. obj is the body string or null.
         Message msg =handler.obtainMessage(1,result);

@@ -90,7 +90,7 @@ public class AddPokeActivity extends AppCompatActivity {
             }
             // Runs on every path, including the catch. progressDialog is only set in sharePoke, so
             // a message arriving any other way would throw here.
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     };
     @Override
@@ -207,7 +207,7 @@ public class AddPokeActivity extends AppCompatActivity {
         progressDialog.setTitle("SEE POKEMON");
         progressDialog.setMessage("Please wait....");
         // Not cancelable, so the user cannot leave while the insert is pending. Only the handler
-        // hides it.
+        // dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
     }

@@ -82,13 +82,13 @@ public class Funtion {
     }
     public static String getDate_Now() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd kk:mm:ss");
-        String Ngay = sdf.format(new Date());
+        Date date = new Date();
+        String Ngay = sdf.format(date);
         SimpleDateFormat sdf_new = new SimpleDateFormat("kk:mm:ss");
         // "kk" yields 24 for midnight; show it as 00
-        if (sdf_new.format(new Date()).substring(0, 2).equals("24")){
+        if (sdf_new.format(date).substring(0, 2).equals("24")){
             // Replaces the two hour digits after "yyyy/MM/dd " (chars 11-12), so "2020/05/01
-            // 24:15:30" becomes "2020/05/01 00:15:30". The check formats a second Date, so near
-            // midnight the two clocks can straddle the hour.
+            // 24:15:30" becomes "2020/05/01 00:15:30".
             Ngay = Ngay.substring(0, 11) + "00" +Ngay.substring(13, Ngay.length());
         }
 
