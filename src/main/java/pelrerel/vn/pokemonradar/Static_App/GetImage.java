@@ -17,18 +17,18 @@ import pelrerel.vn.pokemonradar.R;
  */
 public class GetImage {
     /**
-     * Builds a map marker icon for icon number temp, scaled to 40 by 40 pixels. Callers must pass
+     * Builds a map marker icon for iconNumber, scaled to 40 by 40 pixels. Callers must pass
      * a number that has a case below. Any other value leaves drawable null, and the getBitmap call
      * then throws NullPointerException.
      */
-    public BitmapDescriptor getIcon(Context context, int temp) {
+    public BitmapDescriptor getIcon(Context context, int iconNumber) {
         // The null start is needed because the switch has no default. Java needs the variable
         // definitely assigned before it is read after the switch.
         Drawable drawable = null;
         // Each case loads the resource whose suffix matches the case number, so case 7 loads ic_7.
         // There is no default branch, so an unmatched number, including 0 or a negative value,
         // skips every assignment.
-        switch (temp) {
+        switch (iconNumber) {
             // Cases stay in ascending order only for readability; the switch matches by value, not
             // position.
             case 1: {
@@ -655,15 +655,15 @@ public class GetImage {
     }
 
     /**
-     * Returns the unscaled drawable for icon number temp, using the same table as getIcon. Unlike
+     * Returns the unscaled drawable for iconNumber, using the same table as getIcon. Unlike
      * getIcon, it does not throw for an unknown number; it returns null, so callers must check for
      * null before using the result.
      */
-    public Drawable getIconDrawable(Context context, int temp) {
+    public Drawable getIconDrawable(Context context, int iconNumber) {
         Drawable drawable = null;
         // This switch must match the one in getIcon case for case. If a number is added in only
         // one method, getIcon and getIconDrawable will disagree for that number.
-        switch (temp) {
+        switch (iconNumber) {
             case 1: {
                 drawable = context.getResources().getDrawable(R.drawable.ic_1);
                 break;
