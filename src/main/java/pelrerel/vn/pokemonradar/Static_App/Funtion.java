@@ -21,7 +21,7 @@ public class Funtion {
         try {
             // Accent-insensitive, case-insensitive substring test: "Đà Nẵng" matches "da nang".
             // Any exception, such as a null input, yields false instead of propagating.
-            rt = demSoMayIn(Funtion.chuyenKhongDau(input).toUpperCase(), Funtion.chuyenKhongDau( regex).toUpperCase()) >= 0 ? true : false;
+            rt = demSoMayIn(Funtion.chuyenKhongDau(input).toUpperCase(), Funtion.chuyenKhongDau( regex).toUpperCase()) >= 0;
         } catch (Exception e) {
             rt = false;
         }
