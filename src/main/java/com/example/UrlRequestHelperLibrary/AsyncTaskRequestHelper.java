@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
@@ -71,7 +72,7 @@ public class AsyncTaskRequestHelper extends AsyncTask<Void, Long, String> {
             int status_code = statusLine.getStatusCode();
             // Only 200 yields a body. Any other code, including other 2xx codes, falls through to
             // null.
-            if( status_code == 200) {
+            if( status_code == HttpStatus.SC_OK) {
                 httpEntity = httpResponse.getEntity();
                 return EntityUtils.toString(httpEntity);
             }

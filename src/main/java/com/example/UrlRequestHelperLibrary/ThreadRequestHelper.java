@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
@@ -49,7 +50,7 @@ public class ThreadRequestHelper extends Thread {
             httpResponse = httpClient.execute(httpPost);
             statusLine = httpResponse.getStatusLine();
             int status_code = statusLine.getStatusCode();
-            if( status_code == 200) {
+            if( status_code == HttpStatus.SC_OK) {
                 httpEntity = httpResponse.getEntity();
                 result = EntityUtils.toString(httpEntity);
             }
